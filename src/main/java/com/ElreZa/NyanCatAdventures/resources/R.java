@@ -1,0 +1,29 @@
+package com.ElreZa.NyanCatAdventures.resources;
+
+public final class R {
+    public static final class style {
+        /** Theme selector for Unity apps.
+         */
+        public static final int UnityThemeSelector = 0x7F050000;
+        /** Theme selector for Unity apps with translucent background.
+         */
+        public static final int UnityThemeSelector_Translucent = 0x7F050001;
+    }
+
+    public static final class string {
+        public static final int app_name = 0x7F040000;
+    }
+
+    public static final class integer {
+        public static final int google_play_services_version = 0x7F030000;
+    }
+
+    public static final class drawable {
+        public static final int app_banner = 0x7F020000;
+        public static final int app_icon = 0x7F020001;
+    }
+
+    public static final class attr {
+
+    }
+}
